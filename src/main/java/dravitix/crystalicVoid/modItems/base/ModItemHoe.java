@@ -1,0 +1,20 @@
+package dravitix.crystalicVoid.modItems.base;
+
+import dravitix.crystalicVoid.CrystalicVoid;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe item registered under "crystalic_void" with the name as registry path and translation key.
+ */
+public class ModItemHoe extends ItemHoe {
+	
+	public ModItemHoe(String name, Item.ToolMaterial material) {
+		super(material);
+		this.setRegistryName("crystalic_void", name);
+		this.func_77655_b(name);
+		this.func_77637_a(CrystalicVoid.CRYSTALIC_VOID_TAB);
+	}
+	
+}
