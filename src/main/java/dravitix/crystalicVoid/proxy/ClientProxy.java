@@ -1,16 +1,40 @@
-package dravitix.CrystalicVoid.proxy;
+package dravitix.crystalicVoid.proxy;
 
-import dravitix.CrystalicVoid.init.ModBlocks;
-import dravitix.CrystalicVoid.init.ModItems;
+import dravitix.crystalicVoid.client.EntityModels;
 
-public class ClientProxy implements CommonProxy
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ClientProxy implements IProxy
 {
 	@Override
-	public void init()
+	public void preInit()
 	{
 		// Renderers are registered only on the client, because a dedicated server has no rendering
 		// classes.
-		ModItems.registerRenders();
-		ModBlocks.registerRenders();
+		EntityModels.registerEntityRenders();
+	}
+
+	@Override
+	public void init()
+	{
+	}
+
+	@Override
+	public void postInit()
+	{
+	}
+
+	@Override
+	public World getClientWorld()
+	{
+		return Minecraft.func_71410_x().field_71441_e;
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer()
+	{
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 }

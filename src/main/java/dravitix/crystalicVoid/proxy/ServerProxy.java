@@ -1,7 +1,15 @@
-package dravitix.CrystalicVoid.proxy;
+package dravitix.crystalicVoid.proxy;
 
-public class ServerProxy implements CommonProxy
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ServerProxy implements IProxy
 {
+	@Override
+	public void preInit()
+	{
+	}
+
 	/**
 	 * Left empty on purpose: a dedicated server has no client-side rendering to register.
 	 */
@@ -9,5 +17,25 @@ public class ServerProxy implements CommonProxy
 	public void init()
 	{
 		
+	}
+
+	@Override
+	public void postInit()
+	{
+	}
+
+	/**
+	 * A dedicated server has no client world or player.
+	 */
+	@Override
+	public World getClientWorld()
+	{
+		return null;
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer()
+	{
+		return null;
 	}
 }

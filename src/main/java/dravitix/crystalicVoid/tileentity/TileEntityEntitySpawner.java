@@ -18,8 +18,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -173,7 +171,6 @@ public class TileEntityEntitySpawner extends TileEntity implements ITickable {
 	 * 
 	 * @return the EntityID {@link TileEntityEntitySpawner#entityID}
 	 */
-	@SideOnly(Side.CLIENT)
 	public String getEntityID() {
 		return this.entityID;
 	}

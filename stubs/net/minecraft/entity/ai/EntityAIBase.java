@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.12.2): plain, written from the mod's calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75251_c() {
+	}
+
+	public void func_75246_d() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2): plain, written from the mod's calls.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	public boolean field_75098_d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2): plain, written from the mod's calls.
+package net.minecraft.util;
+
+public interface ITickable {
+
+	void func_73660_a();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.12.2): plain, written from the mod's calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+
+	public static int func_76141_d(float value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2): plain, written from the mod's calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+
+	private final EnumDifficulty worldDifficulty;
+
+	public DifficultyInstance(EnumDifficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
+		this.worldDifficulty = worldDifficulty;
+	}
+
+	public EnumDifficulty func_176346_a() {
+		return worldDifficulty;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Forge 1.12.2): plain, written from the mod's calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 1.12.2): plain, written from the mod's calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
