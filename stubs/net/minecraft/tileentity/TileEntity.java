@@ -19,6 +19,10 @@ public abstract class TileEntity implements ICapabilityProvider {
 	/** Tile entity classes by id. */
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> REGISTRY = new LinkedHashMap<ResourceLocation, Class<? extends TileEntity>>();
 
+	static {
+		func_190560_a("chest", TileEntityChest.class);
+	}
+
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 

@@ -1,6 +1,9 @@
 package dravitix.crystalicVoid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,17 +12,27 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import dravitix.crystalicVoid.capability.StructureDataProvider;
 import dravitix.crystalicVoid.client.model.entity.ModelEnemyBasic;
 import dravitix.crystalicVoid.client.renderer.entity.RenderEnemyBasic;
 import dravitix.crystalicVoid.entity.EntityEnemyBasic;
+import dravitix.crystalicVoid.init.InitItem;
 import dravitix.crystalicVoid.proxy.ClientProxy;
 
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.ForgeRegistries;
 import net.minecraftforge.fml.common.Loader;
@@ -43,6 +56,17 @@ public class ClientStartTest {
 		assertTrue(report.contains("Commands (1): /crystalicVoid"));
 		assertTrue(CrystalicVoid.proxy instanceof ClientProxy);
 		assertSame(Minecraft.func_71410_x().field_71441_e, CrystalicVoid.proxy.getClientWorld());
+	}
+
+	@Test
+	public void onlyServerPlayersGetStructureDataAndUseTheSaver() {
+		EntityPlayerMP player = TestGame.join("Dev", GameType.CREATIVE);
+		EntityPlayerSP clientPlayer = loader.minecraft.field_71439_g;
+		assertNotNull(player.getCapability(StructureDataProvider.STRUCTURE_DATA, null));
+		assertNull(clientPlayer.getCapability(StructureDataProvider.STRUCTURE_DATA, null));
+		clientPlayer.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(InitItem.STRUCTURE_SAVER));
+		assertFalse(ForgeHooks.onLeftClickBlock(clientPlayer, new BlockPos(1, 2, 3), EnumFacing.UP).isCanceled());
+		assertTrue(clientPlayer.chat.isEmpty());
 	}
 
 	@Test
