@@ -25,6 +25,7 @@ public class EventBus {
 		Listener(Object owner, Method method) {
 			this.owner = owner;
 			this.method = method;
+			method.setAccessible(true);
 			this.eventType = method.getParameterTypes()[0];
 			Type param = method.getGenericParameterTypes()[0];
 			this.genericArgument = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
