@@ -30,8 +30,6 @@ public class Minecraft implements IThreadListener {
 	public int field_71440_d = 480;
 	private final TextureManager renderEngine = new TextureManager();
 	private final RenderManager renderManager = new RenderManager();
-	private MinecraftServer integratedServer;
-	private NetHandlerPlayClient connection;
 
 	public Minecraft() {
 		instance = this;
@@ -41,7 +39,6 @@ public class Minecraft implements IThreadListener {
 
 	/** Starts the world on the integrated server; the client's world copies its overworld. */
 	public void launchIntegratedServer(MinecraftServer server) {
-		this.integratedServer = server;
 		WorldServer overworld = server.func_71218_a(0);
 		this.field_71441_e = new WorldClient(overworld.func_72912_H(), 0);
 		overworld.clientCopy = field_71441_e;
@@ -56,18 +53,10 @@ public class Minecraft implements IThreadListener {
 	private void joinAs(EntityPlayerMP serverPlayer) {
 		field_71439_g = new EntityPlayerSP(field_71441_e, serverPlayer.func_70005_c_());
 		field_71441_e.func_72838_d(field_71439_g);
-		connection = new NetHandlerPlayClient(serverPlayer.field_71135_a);
+		NetHandlerPlayClient connection = new NetHandlerPlayClient(serverPlayer.field_71135_a);
 		serverPlayer.field_71135_a.clientHandler = connection;
 		serverPlayer.field_71135_a.clientPlayer = field_71439_g;
 		FMLCommonHandler.instance().clientConnection = connection;
-	}
-
-	public MinecraftServer func_71401_C() {
-		return integratedServer;
-	}
-
-	public NetHandlerPlayClient func_147114_u() {
-		return connection;
 	}
 
 	public TextureManager func_110434_K() {

@@ -98,10 +98,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand;
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** Lets go of the item in use; a bow shoots. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
@@ -125,10 +121,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

@@ -10,8 +10,6 @@ public class Biomes {
 	public static final Biome field_76772_c = vanilla("plains", Blocks.field_150349_c);
 	public static final Biome field_76767_f = vanilla("forest", Blocks.field_150349_c);
 	public static final Biome field_76769_d = vanilla("desert", Blocks.field_150354_m);
-	public static final Biome field_76778_j = vanilla("hell", Blocks.field_150424_aL);
-	public static final Biome field_76779_k = vanilla("sky", Blocks.field_150377_bs);
 
 	private static Biome vanilla(String name, Block top) {
 		Biome biome = new Biome(top.func_176223_P(), Blocks.field_150346_d.func_176223_P()).setRegistryName("minecraft", name);

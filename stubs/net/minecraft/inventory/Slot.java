@@ -7,15 +7,11 @@ public class Slot {
 
 	public final IInventory field_75224_c;
 	private final int slotIndex;
-	public int field_75223_e;
-	public int field_75221_f;
 	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
 	}
 
 	public int getSlotIndex() {

@@ -92,44 +92,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "Item{" + getRegistryName() + "}";
 	}
 
-	/** Tool materials; EnumHelper adds new ones. */
+	/** Tool materials; EnumHelper adds new ones. The stand-in keeps what its items read. */
 	public static class ToolMaterial {
 
-		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
-
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		public ToolMaterial setRepairItem(ItemStack stack) {
@@ -137,8 +111,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return this;
 		}
 
-		public ItemStack getRepairItemStack() {
-			return repairMaterial;
+		/** Whether the stack repairs tools of this material. */
+		public boolean repairsWith(ItemStack stack) {
+			return !repairMaterial.func_190926_b() && repairMaterial.func_77973_b() == stack.func_77973_b();
 		}
 	}
 }

@@ -2,20 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 	}
 
@@ -23,69 +18,31 @@ public class ItemArmor extends Item {
 		return field_77881_a;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return !material.getRepairItemStack().func_190926_b() && material.getRepairItemStack().func_77973_b() == repair.func_77973_b();
+		return !material.repairMaterial.func_190926_b() && material.repairMaterial.func_77973_b() == repair.func_77973_b();
 	}
 
-	/** Armour materials; EnumHelper adds new ones. */
+	/** Armour materials; EnumHelper adds new ones. The stand-in keeps what its items read. */
 	public static class ArmorMaterial {
 
 		/** Durability factor per slot, feet to head. */
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 
-		private final String name;
 		private final int maxDamageFactor;
-		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
-		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
+		public ArmorMaterial(int maxDamageFactor) {
 			this.maxDamageFactor = maxDamageFactor;
-			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
 
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return name;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
-
 		public ArmorMaterial setRepairItem(ItemStack stack) {
 			repairMaterial = stack;
 			return this;
-		}
-
-		public ItemStack getRepairItemStack() {
-			return repairMaterial;
 		}
 	}
 }

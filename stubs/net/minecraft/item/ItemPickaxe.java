@@ -6,8 +6,4 @@ public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(Item.ToolMaterial material) {
 		super(1.0F, -2.8F, material);
 	}
-
-	public String getToolClass() {
-		return "pickaxe";
-	}
 }

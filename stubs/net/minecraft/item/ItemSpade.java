@@ -6,8 +6,4 @@ public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
 		super(1.5F, -3.0F, material);
 	}
-
-	public String getToolClass() {
-		return "shovel";
-	}
 }

@@ -7,7 +7,6 @@ public class NBTTagByteArray extends NBTBase {
 	private byte[] data;
 	NBTTagByteArray() {}
 	public NBTTagByteArray(byte[] data) { this.data = data; }
-	public byte[] func_150292_c() { return data; }
 	public byte func_74732_a() { return 7; }
 	public NBTBase func_74737_b() { return new NBTTagByteArray(data.clone()); }
 	Object value() { return data; }

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.io.*;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
@@ -23,8 +22,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74776_a(String key, float v) { tags.put(key, new NBTTagFloat(v)); }
 	public void func_74780_a(String key, double v) { tags.put(key, new NBTTagDouble(v)); }
 	public void func_74778_a(String key, String v) { tags.put(key, new NBTTagString(v)); }
-	public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
-	public NBTBase func_74781_a(String key) { return tags.get(key); }
 
 	private Number num(String key) {
 		return func_150297_b(key, 99) ? ((NBTPrimitive) tags.get(key)).num() : Integer.valueOf(0);
@@ -40,8 +37,6 @@ public class NBTTagCompound extends NBTBase {
 		return func_150297_b(key, 8) ? ((NBTTagString) tags.get(key)).func_150285_a_() : "";
 	}
 
-	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-
 	public NBTTagCompound func_74775_l(String key) {
 		return func_150297_b(key, 10) ? (NBTTagCompound) tags.get(key) : new NBTTagCompound();
 	}
@@ -49,10 +44,6 @@ public class NBTTagCompound extends NBTBase {
 	public NBTTagList func_150295_c(String key, int type) {
 		NBTTagList list = func_150297_b(key, 9) ? (NBTTagList) tags.get(key) : new NBTTagList();
 		return list.func_82582_d() || list.func_150303_d() == type ? list : new NBTTagList();
-	}
-
-	public int[] func_74759_k(String key) {
-		return func_150297_b(key, 11) ? ((NBTTagIntArray) tags.get(key)).func_150302_c() : new int[0];
 	}
 
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
@@ -64,8 +55,6 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public byte func_150299_b(String key) { return tags.containsKey(key) ? tags.get(key).func_74732_a() : 0; }
-
-	public Set<String> func_150296_c() { return tags.keySet(); }
 	public void func_82580_o(String key) { tags.remove(key); }
 	public boolean func_82582_d() { return tags.isEmpty(); }
 	Object value() { return tags; }

@@ -33,15 +33,6 @@ public class NBTTagList extends NBTBase {
 		return func_179238_g(i) instanceof NBTTagInt ? ((NBTTagInt) tags.get(i)).func_150287_d() : 0;
 	}
 
-	public double func_150309_d(int i) {
-		return func_179238_g(i) instanceof NBTTagDouble ? ((NBTTagDouble) tags.get(i)).func_150286_g() : 0;
-	}
-
-	public String func_150307_f(int i) {
-		NBTBase tag = func_179238_g(i);
-		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : tag.func_74732_a() == 0 ? "" : tag.toString();
-	}
-
 	public int func_150303_d() { return type; }
 	public boolean func_82582_d() { return tags.isEmpty(); }
 	Object value() { return tags; }

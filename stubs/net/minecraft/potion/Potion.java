@@ -21,13 +21,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return BY_ID.get(id);
 	}
 
-	public static int func_188409_a(Potion potion) {
-		for (Map.Entry<Integer, Potion> entry : BY_ID.entrySet()) {
-			if (entry.getValue() == potion) return entry.getKey();
-		}
-		return 0;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -20,12 +20,10 @@ public class MinecraftServer implements IThreadListener {
 	public final WorldServer[] field_71305_c;
 	private final CommandHandler commandManager = new CommandHandler(this);
 	private final boolean singlePlayer;
-	private final File worldFolder;
 	/** The client of an integrated server, told when a player joins. */
 	public Consumer<EntityPlayerMP> clientConnection;
 
 	public MinecraftServer(File worldFolder, boolean singlePlayer) {
-		this.worldFolder = worldFolder;
 		this.singlePlayer = singlePlayer;
 		WorldInfo info = new WorldInfo(worldFolder.getPath().hashCode());
 		this.field_71305_c = new WorldServer[] { new WorldServer(this, info, 0, worldFolder), new WorldServer(this, info, -1, worldFolder), new WorldServer(this, info, 1, worldFolder) };
@@ -41,10 +39,6 @@ public class MinecraftServer implements IThreadListener {
 
 	public boolean func_71264_H() {
 		return singlePlayer;
-	}
-
-	public File getWorldFolder() {
-		return worldFolder;
 	}
 
 	public void func_147139_a(EnumDifficulty difficulty) {

@@ -38,25 +38,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 		return null;
 	}
 
-	/** Makes the tile entity named by the compound's id and reads the compound into it. */
-	@Nullable
-	public static TileEntity func_190200_a(World worldIn, NBTTagCompound compound) {
-		Class<? extends TileEntity> clazz = REGISTRY.get(new ResourceLocation(compound.func_74779_i("id")));
-		if (clazz == null) return null;
-		try {
-			TileEntity tileEntity = clazz.newInstance();
-			tileEntity.func_145834_a(worldIn);
-			tileEntity.func_145839_a(compound);
-			return tileEntity;
-		} catch (ReflectiveOperationException e) {
-			return null;
-		}
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World worldIn) {
 		field_145850_b = worldIn;
 	}

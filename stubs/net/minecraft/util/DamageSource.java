@@ -1,14 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2): plain, written from the mod's calls.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 
@@ -16,7 +13,6 @@ public class DamageSource {
 	private boolean unblockable;
 	private boolean fire;
 	private boolean difficultyScaled;
-	private Entity trueSource;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
@@ -25,7 +21,6 @@ public class DamageSource {
 	/** Damage by a mob, scaled by difficulty. */
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
 		DamageSource source = new DamageSource("mob");
-		source.trueSource = mob;
 		source.difficultyScaled = true;
 		return source;
 	}
@@ -50,9 +45,5 @@ public class DamageSource {
 
 	public boolean func_76350_n() {
 		return difficultyScaled;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -11,8 +11,4 @@ public interface IThreadListener {
 		runnable.run();
 		return Futures.immediateFuture(null);
 	}
-
-	default boolean func_152345_ab() {
-		return true;
-	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world;
 
 public class DifficultyInstance {
 
-	private final EnumDifficulty worldDifficulty;
-
 	public DifficultyInstance(EnumDifficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
-		this.worldDifficulty = worldDifficulty;
-	}
-
-	public EnumDifficulty func_176346_a() {
-		return worldDifficulty;
 	}
 }

@@ -32,10 +32,6 @@ public class GuiScreen extends Gui {
 		return button;
 	}
 
-	public List<GuiButton> getButtons() {
-		return field_146292_n;
-	}
-
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.util.ChatAllowedCharacters;
 /** A one-line text field: focused by a click on it, then edited by keys. */
 public class GuiTextField extends Gui {
 
-	private final int id;
 	public int field_146209_f;
 	public int field_146210_g;
 	public int field_146218_h;
@@ -20,7 +19,6 @@ public class GuiTextField extends Gui {
 	private boolean isFocused;
 
 	public GuiTextField(int componentId, FontRenderer fontrendererObj, int x, int y, int width, int height) {
-		this.id = componentId;
 		this.field_146209_f = x;
 		this.field_146210_g = y;
 		this.field_146218_h = width;
@@ -45,16 +43,8 @@ public class GuiTextField extends Gui {
 		if (text.length() > length) func_146180_a(text);
 	}
 
-	public int func_146208_g() {
-		return maxStringLength;
-	}
-
 	public void func_146195_b(boolean focused) {
 		isFocused = focused;
-	}
-
-	public boolean func_146206_l() {
-		return isFocused;
 	}
 
 	/** Writes at the cursor, keeping to the maximum length. */

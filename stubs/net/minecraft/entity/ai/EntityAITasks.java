@@ -42,11 +42,4 @@ public class EntityAITasks {
 			if (entry.using) entry.action.func_75246_d();
 		}
 	}
-
-	public boolean isRunning(EntityAIBase task) {
-		for (Entry entry : entries) {
-			if (entry.action == task) return entry.using;
-		}
-		return false;
-	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 
-	public Entity field_70250_c;
 	private boolean critical;
 
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		super(worldIn);
-		this.field_70250_c = shooter;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + 1.5D, shooter.field_70161_v);
 	}
 

@@ -49,10 +49,6 @@ public class BlockPos {
 		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
 	}
@@ -63,11 +59,6 @@ public class BlockPos {
 
 	public BlockPos func_177979_c(int n) {
 		return func_177982_a(0, -n, 0);
-	}
-
-	public double func_177951_i(BlockPos to) {
-		double dx = x - to.x, dy = y - to.y, dz = z - to.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

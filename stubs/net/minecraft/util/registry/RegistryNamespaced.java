@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> {
 
@@ -15,9 +14,5 @@ public class RegistryNamespaced<K, V> {
 
 	public void func_82595_a(K key, V value) {
 		registryObjects.put(key, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(durability);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(maxUses);
 	}
 }

@@ -9,14 +9,12 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IThreadListener;
 import net.minecraftforge.common.util.CompoundDataFixer;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** What the loader set up for this side: the server, and on the client its thread, screen and connection. */
 public class FMLCommonHandler {
 
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final CompoundDataFixer dataFixer = new CompoundDataFixer();
-	public Side side = Side.SERVER;
 	public MinecraftServer server;
 	public IThreadListener clientThread;
 	public Consumer<Object> clientScreen;
@@ -26,16 +24,8 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	public CompoundDataFixer getDataFixer() {
 		return dataFixer;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return server;
 	}
 
 	public IThreadListener getWorldThread(INetHandler net) {

@@ -70,7 +70,6 @@ public class Loader {
 	}
 
 	private void start() throws Exception {
-		FMLCommonHandler.instance().side = side;
 		Class.forName(ForgeRegistries.class.getName());
 		Class.forName("net.minecraft.init.Biomes");
 		findModClasses();

@@ -13,13 +13,11 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	private final EnumHand hand;
 	private final BlockPos pos;
-	private final EnumFacing face;
 
 	protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public EnumHand getHand() {
@@ -32,10 +30,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public EnumFacing getFace() {
-		return face;
 	}
 
 	public World getWorld() {

@@ -10,10 +10,8 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 
 	public T field_177189_c;
 	public T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> rendererIn) {
-		this.renderer = rendererIn;
 		func_177177_a();
 	}
 

@@ -38,8 +38,4 @@ public class PlacementSettings {
 	public Rotation func_186215_c() {
 		return rotation;
 	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
 }

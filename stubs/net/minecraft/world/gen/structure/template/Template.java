@@ -38,16 +38,8 @@ public class Template {
 	private BlockPos size = BlockPos.field_177992_a;
 	private String author = "?";
 
-	public BlockPos func_186259_a() {
-		return size;
-	}
-
 	public void func_186252_a(String author) {
 		this.author = author;
-	}
-
-	public String func_186261_b() {
-		return author;
 	}
 
 	/** Takes the box of the given size from start, leaving out blocks of toIgnore. */

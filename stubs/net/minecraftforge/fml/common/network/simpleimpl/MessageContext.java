@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 1.12.2): plain, written from the mod's calls.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
@@ -18,9 +17,5 @@ public class MessageContext {
 
 	public NetHandlerPlayServer getServerHandler() {
 		return (NetHandlerPlayServer) netHandler;
-	}
-
-	public NetHandlerPlayClient getClientHandler() {
-		return (NetHandlerPlayClient) netHandler;
 	}
 }
