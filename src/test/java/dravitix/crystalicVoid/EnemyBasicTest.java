@@ -81,6 +81,10 @@ public class EnemyBasicTest {
 		assertEquals(new BlockPos(-8, 70, 3), copy.getHome());
 		copy.func_70020_e(new NBTTagCompound());
 		assertEquals(BlockPos.field_177992_a, copy.getHome());
+		EntityEnemyBasic spawned = new EntityEnemyBasic(world);
+		spawned.func_70107_b(5.5D, 66.0D, 5.5D);
+		spawned.func_180482_a(null, null);
+		assertEquals("the initial-spawn hook sets the home too", new BlockPos(5, 66, 5), spawned.getHome());
 		enemy.func_70106_y();
 	}
 
