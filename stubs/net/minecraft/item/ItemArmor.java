@@ -20,7 +20,7 @@ public class ItemArmor extends Item {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return !material.repairMaterial.func_190926_b() && material.repairMaterial.func_77973_b() == repair.func_77973_b();
+		return material.repairsWith(repair);
 	}
 
 	/** Armour materials; EnumHelper adds new ones. The stand-in keeps what its items read. */
@@ -43,6 +43,11 @@ public class ItemArmor extends Item {
 		public ArmorMaterial setRepairItem(ItemStack stack) {
 			repairMaterial = stack;
 			return this;
+		}
+
+		/** Whether the stack repairs armour of this material. */
+		public boolean repairsWith(ItemStack stack) {
+			return !repairMaterial.func_190926_b() && repairMaterial.func_77973_b() == stack.func_77973_b();
 		}
 	}
 }

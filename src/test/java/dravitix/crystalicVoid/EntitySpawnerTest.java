@@ -74,6 +74,14 @@ public class EntitySpawnerTest {
 		player.field_71134_c.func_187251_a(player, world, ItemStack.field_190927_a, EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
+	/** Opens the spawner's screen with a right click and clicks into its ID field. */
+	private static GuiEntitySpawner openAndFocus(BlockPos pos) throws Exception {
+		rightClick(pos);
+		GuiEntitySpawner screen = (GuiEntitySpawner) mc.field_71462_r;
+		screen.mouseClick(screen.field_146294_l / 2 - 70, screen.field_146295_m / 2 - 60, 0);
+		return screen;
+	}
+
 	private static List<Entity> enemies() {
 		return world.field_72996_f.stream().filter(e -> e instanceof EntityEnemyBasic).collect(Collectors.toList());
 	}
@@ -103,26 +111,20 @@ public class EntitySpawnerTest {
 	public void typedKeysEditTheIDAndEnterStoresItOnTheServer() throws Exception {
 		BlockPos pos = new BlockPos(12, 64, 10);
 		TileEntityEntitySpawner tile = spawner(pos, "abc");
-		rightClick(pos);
-		GuiEntitySpawner screen = (GuiEntitySpawner) mc.field_71462_r;
-		screen.mouseClick(screen.field_146294_l / 2 - 70, screen.field_146295_m / 2 - 60, 0);
+		GuiEntitySpawner screen = openAndFocus(pos);
 		screen.keyPress('\b', Keyboard.KEY_BACK);
 		for (char c : "d?*:zombie_1".toCharArray()) screen.keyPress(c, 0);
 		screen.keyPress('\r', Keyboard.KEY_RETURN);
 		assertEquals("abd:zombie_1", tile.getEntityID());
 		assertNull(mc.field_71462_r);
 
-		rightClick(pos);
-		screen = (GuiEntitySpawner) mc.field_71462_r;
-		screen.mouseClick(screen.field_146294_l / 2 - 70, screen.field_146295_m / 2 - 60, 0);
+		screen = openAndFocus(pos);
 		for (int i = 0; i < 70; i++) screen.keyPress('x', 0);
 		screen.keyPress((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 		assertEquals("Escape sends nothing", "abd:zombie_1", tile.getEntityID());
 
-		rightClick(pos);
-		screen = (GuiEntitySpawner) mc.field_71462_r;
-		screen.mouseClick(screen.field_146294_l / 2 - 70, screen.field_146295_m / 2 - 60, 0);
+		screen = openAndFocus(pos);
 		for (int i = 0; i < 70; i++) screen.keyPress('x', 0);
 		screen.keyPress('\r', Keyboard.KEY_NUMPADENTER);
 		assertEquals(64, tile.getEntityID().length());
