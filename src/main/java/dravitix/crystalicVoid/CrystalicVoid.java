@@ -2,6 +2,7 @@ package dravitix.crystalicVoid;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -124,9 +125,10 @@ public class CrystalicVoid {
 		// REPLACE_EXISTING overwrites tower.cfg and tower.nbt on every launch while unpackConfig
 		// is true. Local edits to them are lost.
 		if (Config.unpackConfig) {
-			try {
-				Files.copy(CrystalicVoid.class.getResourceAsStream("/assets/crystalic_void/config/structures/tower.cfg"), new File(configFolderStructure.getPath() + "/tower.cfg").toPath(), StandardCopyOption.REPLACE_EXISTING);
-				Files.copy(CrystalicVoid.class.getResourceAsStream("/assets/crystalic_void/config/structures/templates/tower.nbt"), new File(configFolderTemplates.getPath() + "/tower.nbt").toPath(), StandardCopyOption.REPLACE_EXISTING);
+			try (InputStream towerCfg = CrystalicVoid.class.getResourceAsStream("/assets/crystalic_void/config/structures/tower.cfg");
+					InputStream towerNbt = CrystalicVoid.class.getResourceAsStream("/assets/crystalic_void/config/structures/templates/tower.nbt")) {
+				Files.copy(towerCfg, new File(configFolderStructure.getPath() + "/tower.cfg").toPath(), StandardCopyOption.REPLACE_EXISTING);
+				Files.copy(towerNbt, new File(configFolderTemplates.getPath() + "/tower.nbt").toPath(), StandardCopyOption.REPLACE_EXISTING);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -72,15 +72,22 @@ public class EnemyBasicTest {
 	}
 
 	@Test
-	public void theHomeSurvivesNBTAndAMissingHomeReadsAsTheOrigin() {
+	public void theHomeSurvivesNBTAndAMissingHomeBecomesTheSpawnPosition() {
 		EntityEnemyBasic enemy = spawn(-7.5D, 70.0D, 3.5D);
 		NBTTagCompound compound = enemy.func_189511_e(new NBTTagCompound());
 		assertEquals(-8.0D, compound.func_74769_h("HomeX"), 0.0D);
 		EntityEnemyBasic copy = new EntityEnemyBasic(world);
 		copy.func_70020_e(compound);
 		assertEquals(new BlockPos(-8, 70, 3), copy.getHome());
-		copy.func_70020_e(new NBTTagCompound());
-		assertEquals(BlockPos.field_177992_a, copy.getHome());
+		EntityEnemyBasic summoned = new EntityEnemyBasic(world);
+		NBTTagCompound withoutHome = new NBTTagCompound();
+		withoutHome.func_74780_a("PosX", 20.5D);
+		withoutHome.func_74780_a("PosY", 64.0D);
+		withoutHome.func_74780_a("PosZ", 20.5D);
+		summoned.func_70020_e(withoutHome);
+		world.func_72838_d(summoned);
+		assertEquals(new BlockPos(20, 64, 20), summoned.getHome());
+		summoned.func_70106_y();
 		EntityEnemyBasic spawned = new EntityEnemyBasic(world);
 		spawned.func_70107_b(5.5D, 66.0D, 5.5D);
 		spawned.func_180482_a(null, null);

@@ -1,8 +1,12 @@
 package dravitix.crystalicVoid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import java.util.Collections;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,6 +14,7 @@ import org.junit.Test;
 import dravitix.crystalicVoid.init.InitBlock;
 import dravitix.crystalicVoid.tileentity.TileEntityEntitySpawner;
 import dravitix.crystalicVoid.util.Config;
+import dravitix.crystalicVoid.world.gen.generators.WorldGenStructure;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Biomes;
@@ -104,6 +109,13 @@ public class WorldGenTest {
 			overworld.biome = before;
 			overworld.func_72912_H().func_76085_a(WorldType.field_77137_b);
 		}
+	}
+
+	@Test
+	public void aStructureWhoseTemplateFileIsMissingPlacesNothing() {
+		WorldServer overworld = loader.server.func_71218_a(0);
+		WorldGenStructure missing = new WorldGenStructure("missing", 1, 0, Collections.singletonList(Biomes.field_76772_c));
+		assertFalse(missing.func_180709_b(overworld, new Random(), new BlockPos(300, 61, 300)));
 	}
 
 	@Test

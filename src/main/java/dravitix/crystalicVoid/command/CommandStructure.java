@@ -48,6 +48,9 @@ public class CommandStructure extends CommandBase {
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		if (args.length < 2)
 			throw new WrongUsageException(this.func_71518_a(sender));
+		// Both modes read the sender's command entity, which the console and command blocks lack.
+		if (sender.func_174793_f() == null)
+			throw new CommandException("Only an entity can use this command");
 		if (SAVE.equals(args[0])) {
 			// The sender's command entity must carry the structure-data capability, or the cast
 			// fails. Both corners must have been selected.

@@ -95,9 +95,11 @@ public class EntityEnemyBasic extends EntityMob {
   public void func_70037_a(NBTTagCompound compound) {
     super.func_70037_a(compound);
 
-    // A compound without these keys reads as 0, so an old save gets home at the origin, not null.
-    home = new BlockPos(compound.func_74769_h("HomeX"), compound.func_74769_h("HomeY"),
-        compound.func_74769_h("HomeZ"));
+    // A compound without these keys leaves home as it is, so the add-to-world hook sets it.
+    if (compound.func_74764_b("HomeX")) {
+      home = new BlockPos(compound.func_74769_h("HomeX"), compound.func_74769_h("HomeY"),
+          compound.func_74769_h("HomeZ"));
+    }
   }
 
   @Override

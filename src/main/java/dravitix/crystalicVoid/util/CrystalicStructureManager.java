@@ -38,7 +38,8 @@ public class CrystalicStructureManager {
 
 	/**
 	 * Returns the cached template if present; otherwise reads "<structureName>.nbt" from the
-	 * templates config folder, runs it through the data fixer and caches the result.
+	 * templates config folder, runs it through the data fixer and caches the result. Returns null
+	 * if the file is missing or unreadable.
 	 */
 	public Template getStructure(String structureName) {
 		if(templates.containsKey(structureName))
@@ -52,10 +53,10 @@ public class CrystalicStructureManager {
 			inputstream = new FileInputStream(file);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return null;
 		}
 
-		// If the file is missing or unreadable the exception is only printed, so this stays null
-		// and the DataVersion check below throws.
+		// If the file is unreadable the exception is only printed and this stays null.
 		NBTTagCompound nbttagcompound = null;
 
 		try {
@@ -65,6 +66,8 @@ public class CrystalicStructureManager {
 		} finally {
 			IOUtils.closeQuietly(inputstream);
 		}
+		if (nbttagcompound == null)
+			return null;
 
 		// A compound without DataVersion is stamped 500, so the structure fixer treats it as data
 		// from that version and upgrades it from there.
@@ -74,8 +77,8 @@ public class CrystalicStructureManager {
 
 		Template template = new Template();
 		template.func_186256_b(dataFixer.func_188257_a(FixTypes.STRUCTURE, nbttagcompound));
-		// Only successful loads are cached; a failed load throws before reaching this point, so
-		// every later call retries the read.
+		// Only successful loads are cached; a failed load returns null before reaching this point,
+		// so every later call retries the read.
 		templates.put(structureName, template);
 		return template;
 	}

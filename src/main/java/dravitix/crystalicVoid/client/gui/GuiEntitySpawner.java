@@ -154,7 +154,7 @@ public class GuiEntitySpawner extends GuiContainer {
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
 		// Coordinates are relative to the panel; a y of -22 puts the title above it.
-		this.func_73732_a(this.field_146289_q, "Entity Spawner", this.field_147000_g / 2, -22, 0xFFFFFF);
+		this.func_73732_a(this.field_146289_q, "Entity Spawner", this.field_146999_f / 2, -22, 0xFFFFFF);
 	}
 	
 	/**

@@ -21,24 +21,23 @@ public class CPacketSyncOpenGuiEntitySpawnerHandler implements IMessageHandler<S
 	
 	@Override
 	public IMessage onMessage(SPacketSyncOpenGuiEntitySpawner message, MessageContext ctx) {
-		World world = CrystalicVoid.proxy.getClientWorld();
-		EntityPlayer player = CrystalicVoid.proxy.getClientPlayer();
-		// Only creative players act, and only on loaded positions, so the tile lookup will not
-		// load chunks.
-		if(world != null && player != null && player.func_184812_l_() && world.func_175667_e(new BlockPos(message.getX(), message.getY(), message.getZ()))) {
-			TileEntity tileEntity = world.func_175625_s(new BlockPos(message.getX(), message.getY(), message.getZ()));
-			if(tileEntity instanceof TileEntityEntitySpawner) {
-				// The ID is written on the client main thread, because the network thread must not
-				// touch world state.
-				FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() -> {
+		// The checks, the ID write and the reply run on the client main thread, because the network
+		// thread must not touch world state.
+		FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() -> {
+			World world = CrystalicVoid.proxy.getClientWorld();
+			EntityPlayer player = CrystalicVoid.proxy.getClientPlayer();
+			// Only creative players act, and only on loaded positions, so the tile lookup will not
+			// load chunks.
+			if(world != null && player != null && player.func_184812_l_() && world.func_175667_e(new BlockPos(message.getX(), message.getY(), message.getZ()))) {
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(message.getX(), message.getY(), message.getZ()));
+				if(tileEntity instanceof TileEntityEntitySpawner) {
 					((TileEntityEntitySpawner)tileEntity).setEntityID(message.getEntityID());
-				});
-				// The reply is sent right away, so it may arrive before the scheduled ID write has
-				// run.
-				return new CPacketOpenGuiEntitySpawner(message.getX(), message.getY(), message.getZ());
+					// The request to open the GUI follows the ID write.
+					CrystalicVoid.CONNECTION.sendToServer(new CPacketOpenGuiEntitySpawner(message.getX(), message.getY(), message.getZ()));
+				}
 			}
-		}
-		// No reply if any check fails, so no GUI opens.
+			// Nothing is sent if any check fails, so no GUI opens.
+		});
 		return null;
 	}
 	

@@ -18,12 +18,13 @@ public class SPacketOpenGuiEntitySpawnerHandler implements IMessageHandler<CPack
 	public IMessage onMessage(CPacketOpenGuiEntitySpawner message, MessageContext ctx) {
 		EntityPlayerMP serverPlayer = ctx.getServerHandler().field_147369_b;
 		WorldServer serverWorld = serverPlayer.func_71121_q();
-		// The client's coordinates are checked again here rather than relied on.
-		if(serverPlayer.func_184812_l_() && serverWorld.func_175667_e(new BlockPos(message.getX(), message.getY(), message.getZ()))) {
-			// The GUI is opened on the server thread, because openGui touches world and container
-			// state.
-			serverWorld.func_152344_a(() -> serverPlayer.openGui("crystalic_void", 0, serverWorld, message.getX(), message.getY(), message.getZ()));
-		}
+		// The client's coordinates are checked again here rather than relied on. The check and the GUI
+		// run on the server thread, because they touch world and container state.
+		serverWorld.func_152344_a(() -> {
+			if(serverPlayer.func_184812_l_() && serverWorld.func_175667_e(new BlockPos(message.getX(), message.getY(), message.getZ()))) {
+				serverPlayer.openGui("crystalic_void", 0, serverWorld, message.getX(), message.getY(), message.getZ());
+			}
+		});
 		return null;
 	}
 	

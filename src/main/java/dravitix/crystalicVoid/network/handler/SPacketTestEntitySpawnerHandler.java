@@ -20,16 +20,16 @@ public class SPacketTestEntitySpawnerHandler implements IMessageHandler<CPacketT
 	public IMessage onMessage(CPacketTestEntitySpawner message, MessageContext ctx) {
 		EntityPlayerMP serverPlayer = ctx.getServerHandler().field_147369_b;
 		WorldServer serverWorld = serverPlayer.func_71121_q();
-		// Limited to creative players and loaded positions, like the other spawner packets.
-		if(serverPlayer.func_184812_l_() && serverWorld.func_175667_e(new BlockPos(message.getX(), message.getY(), message.getZ()))) {
-			TileEntity tileEntity = serverWorld.func_175625_s(new BlockPos(message.getX(), message.getY(), message.getZ()));
-			if(tileEntity instanceof TileEntityEntitySpawner) {
-				// Creation runs on the server thread because it changes the world.
-				serverWorld.func_152344_a(() -> {
+		// Limited to creative players and loaded positions, like the other spawner packets. The checks
+		// and the creation run on the server thread because they read and change the world.
+		serverWorld.func_152344_a(() -> {
+			if(serverPlayer.func_184812_l_() && serverWorld.func_175667_e(new BlockPos(message.getX(), message.getY(), message.getZ()))) {
+				TileEntity tileEntity = serverWorld.func_175625_s(new BlockPos(message.getX(), message.getY(), message.getZ()));
+				if(tileEntity instanceof TileEntityEntitySpawner) {
 					((TileEntityEntitySpawner)tileEntity).createEntity(serverWorld);
-				});
+				}
 			}
-		}
+		});
 		return null;
 	}
 	
