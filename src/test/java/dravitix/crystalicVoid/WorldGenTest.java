@@ -46,7 +46,7 @@ public class WorldGenTest {
 
 	private static int count(World world, int chunkX, int chunkZ, Block block) {
 		int found = 0;
-		for (int x = -2; x < 18; x++) for (int z = -2; z < 18; z++) for (int y = 0; y < 256; y++) {
+		for (int x = -2; x < 21; x++) for (int z = -2; z < 21; z++) for (int y = 0; y < 256; y++) {
 			if (world.func_180495_p(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z)).func_177230_c() == block) found++;
 		}
 		return found;
