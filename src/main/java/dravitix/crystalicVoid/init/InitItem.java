@@ -62,11 +62,7 @@ public class InitItem
 	 * ordering against the materials above.
 	 */
 	public static final ItemArmor.ArmorMaterial EMERALD_ARMOR_MATERIAL = EnumHelper.addArmorMaterial("Emerald", "crystalic_void:emerald", Config.emeraldArmorDurability, new int[]{Config.emeraldArmorProtFeet, Config.emeraldArmorProtLegs, Config.emeraldArmorProtChest, Config.emeraldArmorProtHelm}, Config.emeraldArmorEnchant, SoundEvents.field_187725_r, Config.emeraldArmorThough).setRepairItem(new ItemStack(Items.field_151166_bC));
-	/**
-	 * The field name is spelled EMERLAD, and every emerald tool below refers to it by that
-	 * spelling. Renaming it means updating all five tools.
-	 */
-	public static final Item.ToolMaterial EMERLAD_TOOL_MATERIAL = EnumHelper.addToolMaterial("Emerald", Config.emeraldToolHarvestLevel, Config.emeraldToolDurability, Config.emeraldToolEfficiency, Config.emeraldToolDamage, Config.emeraldToolEnchant).setRepairItem(new ItemStack(Items.field_151166_bC));
+	public static final Item.ToolMaterial EMERALD_TOOL_MATERIAL = EnumHelper.addToolMaterial("Emerald", Config.emeraldToolHarvestLevel, Config.emeraldToolDurability, Config.emeraldToolEfficiency, Config.emeraldToolDamage, Config.emeraldToolEnchant).setRepairItem(new ItemStack(Items.field_151166_bC));
 	
 	/*
 	 * Tools and armor
@@ -112,11 +108,11 @@ public class InitItem
 	public static final Item HELLFIRE_LEGS = new ModItemArmor("hellfire_leggings", HELLFIRE_ARMOR_MATERIAL, EntityEquipmentSlot.LEGS);
 	public static final Item HELLFIRE_FEET = new ModItemArmor("hellfire_boots", HELLFIRE_ARMOR_MATERIAL, EntityEquipmentSlot.FEET);
 	
-	public static final Item EMERALD_SWORD = new ModItemSword("emerald_sword", EMERLAD_TOOL_MATERIAL);
-	public static final Item EMERALD_PICKAXE = new ModItemPickaxe("emerald_pickaxe", EMERLAD_TOOL_MATERIAL);
-	public static final Item EMERALD_AXE = new ModItemAxe("emerald_axe", EMERLAD_TOOL_MATERIAL, Config.emeraldToolAxeDamage, Config.emeraldToolAxeSpeed);
-	public static final Item EMERALD_SHOVEL = new ModItemShovel("emerald_shovel", EMERLAD_TOOL_MATERIAL);
-	public static final Item EMERALD_HOE = new ModItemHoe("emerald_hoe", EMERLAD_TOOL_MATERIAL);
+	public static final Item EMERALD_SWORD = new ModItemSword("emerald_sword", EMERALD_TOOL_MATERIAL);
+	public static final Item EMERALD_PICKAXE = new ModItemPickaxe("emerald_pickaxe", EMERALD_TOOL_MATERIAL);
+	public static final Item EMERALD_AXE = new ModItemAxe("emerald_axe", EMERALD_TOOL_MATERIAL, Config.emeraldToolAxeDamage, Config.emeraldToolAxeSpeed);
+	public static final Item EMERALD_SHOVEL = new ModItemShovel("emerald_shovel", EMERALD_TOOL_MATERIAL);
+	public static final Item EMERALD_HOE = new ModItemHoe("emerald_hoe", EMERALD_TOOL_MATERIAL);
 
 	/**
 	 * The emerald set follows the same pattern: a special helmet class, with plain armor for
