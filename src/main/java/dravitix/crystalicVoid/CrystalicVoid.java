@@ -158,7 +158,7 @@ public class CrystalicVoid {
 	}
 
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 
 		proxy.init();
 
@@ -195,7 +195,7 @@ public class CrystalicVoid {
 	 * each world loaded.
 	 */
 	@Mod.EventHandler
-	public static void init(FMLServerStartingEvent event) {
+	public static void serverStarting(FMLServerStartingEvent event) {
 
 		event.registerServerCommand(new CommandStructure());
 

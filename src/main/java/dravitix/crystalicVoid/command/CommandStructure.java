@@ -59,17 +59,17 @@ public class CommandStructure extends CommandBase {
 			if (pos1 == null || pos2 == null) {
 				throw new CommandException("Selected positions are invalid");
 			}
-			// posStart is the minimum corner. posEnd holds the per-axis distance, not a position;
+			// posStart is the minimum corner and distance the per-axis distance between the corners;
 			// adding 1 makes the size inclusive. For example, x values 3 and 7 give a start of 3
 			// and a size of 5.
 			BlockPos posStart = new BlockPos(Math.min(pos1.func_177958_n(), pos2.func_177958_n()), Math.min(pos1.func_177956_o(), pos2.func_177956_o()), Math.min(pos1.func_177952_p(), pos2.func_177952_p()));
-			BlockPos posEnd = new BlockPos(Math.abs(pos1.func_177958_n() - pos2.func_177958_n()), Math.abs(pos1.func_177956_o() - pos2.func_177956_o()), Math.abs(pos1.func_177952_p() - pos2.func_177952_p()));
+			BlockPos distance = new BlockPos(Math.abs(pos1.func_177958_n() - pos2.func_177958_n()), Math.abs(pos1.func_177956_o() - pos2.func_177956_o()), Math.abs(pos1.func_177952_p() - pos2.func_177952_p()));
 			WorldServer worldServer = (WorldServer) sender.func_130014_f_();
 			TemplateManager templateManager = worldServer.func_184163_y();
 			// Gets or creates the template under the crystalic_void namespace, then fills it from
 			// the selected box, leaving structure-void blocks out.
 			Template template = templateManager.func_186237_a(server, new ResourceLocation("crystalic_void", args[1]));
-			template.func_186254_a(sender.func_130014_f_(), posStart, posEnd.func_177982_a(1, 1, 1), false, Blocks.field_189881_dj);
+			template.func_186254_a(sender.func_130014_f_(), posStart, distance.func_177982_a(1, 1, 1), false, Blocks.field_189881_dj);
 			template.func_186252_a(sender.func_70005_c_());
 			// If writing fails, the cached entry is dropped so an unsaved template does not
 			// linger, and the command then reports failure.

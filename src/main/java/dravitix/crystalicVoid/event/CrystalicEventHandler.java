@@ -32,25 +32,25 @@ public class CrystalicEventHandler {
 
   @SubscribeEvent
   public static void onPlayerAttacked(LivingAttackEvent event) {
-    EntityLivingBase entityIn = event.getEntityLiving();
+    EntityLivingBase entity = event.getEntityLiving();
     DamageSource source = event.getSource();
     float damage = event.getAmount();
-    ItemStack activeItemStack = entityIn.func_184607_cu();
+    ItemStack activeItemStack = entity.func_184607_cu();
 
     // Applies only to a player actively blocking with the iron shield against blockable damage.
-    if (entityIn instanceof EntityPlayer && activeItemStack.func_77973_b() == InitItem.IRON_SHIELD
-        && !event.getSource().func_76363_c() && entityIn.func_184585_cz()) {
+    if (entity instanceof EntityPlayer && activeItemStack.func_77973_b() == InitItem.IRON_SHIELD
+        && !event.getSource().func_76363_c() && entity.func_184585_cz()) {
       // Scales the damage only when it is scaled by difficulty, mirroring vanilla; the result only
       // sets shield wear and the event is not changed.
       if (source.func_76350_n()) {
-        if (entityIn.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL) {
+        if (entity.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL) {
           damage = 0.0F;
         }
-        if (entityIn.field_70170_p.func_175659_aa() == EnumDifficulty.EASY) {
+        if (entity.field_70170_p.func_175659_aa() == EnumDifficulty.EASY) {
           // For example 10 becomes 6 on easy; the min keeps small hits from rising, so 1 stays 1.
           damage = Math.min((float) (damage / 2.0F + 1.0F), damage);
         }
-        if (entityIn.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
+        if (entity.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
           // Hard adds 50%, so 10 becomes 15.
           damage = damage * 3.0F / 2.0F;
         }
@@ -63,19 +63,19 @@ public class CrystalicEventHandler {
         // stack empties.
         ItemStack copyBeforeUse = activeItemStack.func_77946_l();
         int i = 1 + MathHelper.func_76141_d(damage);
-        activeItemStack.func_77972_a(i, entityIn);
+        activeItemStack.func_77972_a(i, entity);
 
         if (activeItemStack.func_190926_b()) {
-          EnumHand enumhand = entityIn.func_184600_cs();
-          ForgeEventFactory.onPlayerDestroyItem((EntityPlayer) entityIn, copyBeforeUse, enumhand);
+          EnumHand hand = entity.func_184600_cs();
+          ForgeEventFactory.onPlayerDestroyItem((EntityPlayer) entity, copyBeforeUse, hand);
           // Clears the hand that was blocking so the broken shield leaves that slot.
-          if (enumhand == EnumHand.MAIN_HAND) {
-            entityIn.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+          if (hand == EnumHand.MAIN_HAND) {
+            entity.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
           } else {
-            entityIn.func_184201_a(EntityEquipmentSlot.OFFHAND, ItemStack.field_190927_a);
+            entity.func_184201_a(EntityEquipmentSlot.OFFHAND, ItemStack.field_190927_a);
           }
-          entityIn.func_184185_a(SoundEvents.field_187769_eM, 0.8F,
-              0.8F + entityIn.field_70170_p.field_73012_v.nextFloat() * 0.4F);
+          entity.func_184185_a(SoundEvents.field_187769_eM, 0.8F,
+              0.8F + entity.field_70170_p.field_73012_v.nextFloat() * 0.4F);
         }
       }
     }

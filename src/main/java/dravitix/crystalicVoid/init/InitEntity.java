@@ -19,7 +19,7 @@ public class InitEntity {
   private static int ID = 0;
 
   @SubscribeEvent
-  public static void registerTileEntities(RegistryEvent.Register<EntityEntry> event) {
+  public static void registerEntities(RegistryEvent.Register<EntityEntry> event) {
     event.getRegistry().registerAll(ENTITY_ENTRY_ENEMY_BASIC);
   }
 
@@ -29,11 +29,11 @@ public class InitEntity {
   public static final EntityEntry ENTITY_ENTRY_ENEMY_BASIC = createEntityEntry(
       EntityEnemyBasic.class, "enemy_basic", 0xFFFFFF, 0xAAAAAA);
 
-  private static EntityEntry createEntityEntry(Class entityClass, String name, int eggCcolor1,
+  private static EntityEntry createEntityEntry(Class entityClass, String name, int eggColor1,
       int eggColor2) {
     return EntityEntryBuilder.create().entity(entityClass)
         .id(new ResourceLocation("crystalic_void", name), ID++).name(name)
-        .egg(eggCcolor1, eggColor2).tracker(64, 1, false).build();
+        .egg(eggColor1, eggColor2).tracker(64, 1, false).build();
   }
 
 }

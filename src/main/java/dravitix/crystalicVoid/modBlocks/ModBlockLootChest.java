@@ -22,10 +22,10 @@ public class ModBlockLootChest extends Block {
 
 	private String lootTableName;
 
-	public ModBlockLootChest(String name, String loottableName) {
+	public ModBlockLootChest(String name, String lootTableName) {
 		super(Material.field_151575_d);
 		// Passed unchanged to every tile entity this block creates.
-		this.lootTableName = loottableName;
+		this.lootTableName = lootTableName;
 		setRegistryName("crystalic_void", name);
 		func_149663_c(name);
 		func_149647_a(CrystalicVoid.CRYSTALIC_VOID_TAB);

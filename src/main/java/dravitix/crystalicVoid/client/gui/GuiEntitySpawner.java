@@ -111,18 +111,18 @@ public class GuiEntitySpawner extends GuiContainer {
 	// Editing keys always pass; other input is rejected if its character is not allowed in names
 	private static boolean isValidCharacterForName(char typedChar, int keyCode) {
 		// Stays true unless the typed character appears in the checked character list.
-		boolean legalCode = true;
+		boolean legalCharacter = true;
 		for(int k : LEGAL_KEY_CODES) {
 			if(k == keyCode) return true;
 		}
 		// A match in this list makes the method return false.
 		for(char c : ChatAllowedCharacters.field_189861_b) {
 			if(c == typedChar) {
-				legalCode = false;
+				legalCharacter = false;
 				break;
 			}
 		}
-		return legalCode;
+		return legalCharacter;
 	}
 	
 	@Override

@@ -50,12 +50,12 @@ public class StructureGeneration implements IWorldGenerator {
 			}
 			if(!possibleGenerators.isEmpty()) {
 			// weighted random pick by each generator's chance
-			double o = random.nextDouble() * maxChance;
+			double roll = random.nextDouble() * maxChance;
 			int i = 0;
 			// Subtracts weights until the roll is used up; with weights 3 and 1 and a roll of 2.5,
 			// it stops after the first, and the decrement below picks index 0.
-			while(i < possibleGenerators.size() && o > 0) {
-				o -= possibleGenerators.get(i).getChance();
+			while(i < possibleGenerators.size() && roll > 0) {
+				roll -= possibleGenerators.get(i).getChance();
 				i++;
 			}
 			// When the roll is exactly 0 the loop never runs, so i stays 0 and the first generator
