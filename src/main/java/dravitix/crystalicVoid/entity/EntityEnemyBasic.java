@@ -43,7 +43,7 @@ public class EntityEnemyBasic extends EntityMob {
       // Pathfinding search range raised to 128 blocks, so the walk home can be planned from far
       // away.
       public float func_111269_d() {
-        return 128.F;
+        return 128.0F;
       }
     };
   }

@@ -39,7 +39,7 @@ public class CrystalicEventHandler {
 
     // Applies only to a player actively blocking with the iron shield against blockable damage.
     if (entity instanceof EntityPlayer && activeItemStack.func_77973_b() == InitItem.IRON_SHIELD
-        && !event.getSource().func_76363_c() && entity.func_184585_cz()) {
+        && !source.func_76363_c() && entity.func_184585_cz()) {
       // Scales the damage only when it is scaled by difficulty, mirroring vanilla; the result only
       // sets shield wear and the event is not changed.
       if (source.func_76350_n()) {
@@ -48,7 +48,7 @@ public class CrystalicEventHandler {
         }
         if (entity.field_70170_p.func_175659_aa() == EnumDifficulty.EASY) {
           // For example 10 becomes 6 on easy; the min keeps small hits from rising, so 1 stays 1.
-          damage = Math.min((float) (damage / 2.0F + 1.0F), damage);
+          damage = Math.min(damage / 2.0F + 1.0F, damage);
         }
         if (entity.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
           // Hard adds 50%, so 10 becomes 15.
@@ -62,8 +62,7 @@ public class CrystalicEventHandler {
         // The copy is taken before damaging so the destroy event still sees the shield after the
         // stack empties.
         ItemStack copyBeforeUse = activeItemStack.func_77946_l();
-        int i = 1 + MathHelper.func_76141_d(damage);
-        activeItemStack.func_77972_a(i, entity);
+        activeItemStack.func_77972_a(1 + MathHelper.func_76141_d(damage), entity);
 
         if (activeItemStack.func_190926_b()) {
           EnumHand hand = entity.func_184600_cs();

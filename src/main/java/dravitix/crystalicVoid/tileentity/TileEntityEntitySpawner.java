@@ -115,7 +115,7 @@ public class TileEntityEntitySpawner extends TileEntity implements ITickable {
 
 			if (entity != null) {
 				// Centered on the block horizontally (x+0.5, z+0.5) at its base height.
-				entity.func_70107_b((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o(), (double) this.field_174879_c.func_177952_p() + 0.5D);
+				entity.func_70107_b(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p() + 0.5D);
 				if (entity instanceof EntityLiving) {
 					IItemHandler inventory = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 

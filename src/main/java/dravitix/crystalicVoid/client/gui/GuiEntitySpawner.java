@@ -8,7 +8,6 @@ import dravitix.crystalicVoid.network.packet.CPacketTestEntitySpawner;
 import dravitix.crystalicVoid.tileentity.TileEntityEntitySpawner;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -84,15 +83,15 @@ public class GuiEntitySpawner extends GuiContainer {
 			int y = tileEntity.func_174877_v().func_177956_o();
 			int z = tileEntity.func_174877_v().func_177952_p();
 			CrystalicVoid.CONNECTION.sendToServer(new CPacketSyncEntitySpawner(x, y, z, this.entityIDField.func_146179_b()));
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 		} else if(button.field_146127_k == 1) {
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 		} else if(button.field_146127_k == 2) {
 			int x = tileEntity.func_174877_v().func_177958_n();
 			int y = tileEntity.func_174877_v().func_177956_o();
 			int z = tileEntity.func_174877_v().func_177952_p();
 			CrystalicVoid.CONNECTION.sendToServer(new CPacketTestEntitySpawner(x, y, z));
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 	
