@@ -5,7 +5,6 @@ import com.google.common.collect.Lists;
 import java.util.Collections;
 import java.util.List;
 
-import dravitix.crystalicVoid.capability.IStructureData;
 import dravitix.crystalicVoid.capability.StructureDataProvider;
 
 import net.minecraft.command.CommandBase;
@@ -52,10 +51,10 @@ public class CommandStructure extends CommandBase {
 		if (sender.func_174793_f() == null)
 			throw new CommandException("Only an entity can use this command");
 		if (SAVE.equals(args[0])) {
-			// The sender's command entity must carry the structure-data capability, or the cast
-			// fails. Both corners must have been selected.
-			BlockPos pos1 = ((IStructureData) sender.func_174793_f().getCapability(StructureDataProvider.STRUCTURE_DATA, null)).getPos1();
-			BlockPos pos2 = ((IStructureData) sender.func_174793_f().getCapability(StructureDataProvider.STRUCTURE_DATA, null)).getPos2();
+			// The sender's command entity must carry the structure-data capability, or the lookup
+			// gives null. Both corners must have been selected.
+			BlockPos pos1 = sender.func_174793_f().getCapability(StructureDataProvider.STRUCTURE_DATA, null).getPos1();
+			BlockPos pos2 = sender.func_174793_f().getCapability(StructureDataProvider.STRUCTURE_DATA, null).getPos2();
 			if (pos1 == null || pos2 == null) {
 				throw new CommandException("Selected positions are invalid");
 			}

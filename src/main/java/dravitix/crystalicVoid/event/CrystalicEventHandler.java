@@ -2,7 +2,6 @@ package dravitix.crystalicVoid.event;
 
 import java.util.Iterator;
 
-import dravitix.crystalicVoid.capability.IStructureData;
 import dravitix.crystalicVoid.capability.StructureDataProvider;
 import dravitix.crystalicVoid.init.InitItem;
 import dravitix.crystalicVoid.util.Config;
@@ -117,8 +116,8 @@ public class CrystalicEventHandler {
   public static void leftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
     if (event.getItemStack().func_77973_b() == InitItem.STRUCTURE_SAVER) {
       if (!event.getWorld().field_72995_K) {
-        ((IStructureData) event.getEntityPlayer()
-            .getCapability(StructureDataProvider.STRUCTURE_DATA, null)).setPos1(event.getPos());
+        event.getEntityPlayer()
+            .getCapability(StructureDataProvider.STRUCTURE_DATA, null).setPos1(event.getPos());
         event.getEntityPlayer()
             .func_145747_a(new TextComponentString("First position set to " + event.getPos()));
         // Cancelling stops the block from being broken or hit by the structure saver.
@@ -131,8 +130,8 @@ public class CrystalicEventHandler {
   public static void rightClickBlock(PlayerInteractEvent.RightClickBlock event) {
     if (event.getItemStack().func_77973_b() == InitItem.STRUCTURE_SAVER) {
       if (!event.getWorld().field_72995_K) {
-        ((IStructureData) event.getEntityPlayer()
-            .getCapability(StructureDataProvider.STRUCTURE_DATA, null)).setPos2(event.getPos());
+        event.getEntityPlayer()
+            .getCapability(StructureDataProvider.STRUCTURE_DATA, null).setPos2(event.getPos());
         event.getEntityPlayer()
             .func_145747_a(new TextComponentString("Second position set to " + event.getPos()));
         // Cancelling stops the normal right-click use of the block.
