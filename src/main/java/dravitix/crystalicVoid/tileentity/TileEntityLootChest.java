@@ -33,12 +33,12 @@ public class TileEntityLootChest extends TileEntity implements ITickable {
 		if (!this.field_145850_b.field_72995_K && this.field_145850_b.func_72820_D() % 10 == 0L && this.field_145850_b.func_175667_e(this.field_174879_c)) {
 			if (playerInRange(16F)) {
 				this.field_145850_b.func_180501_a(this.field_174879_c, Blocks.field_150486_ae.func_176203_a(0), 2);
-				TileEntity e = this.field_145850_b.func_175625_s(this.field_174879_c);
+				TileEntity chest = this.field_145850_b.func_175625_s(this.field_174879_c);
 				// The chest's loot table is set with seed 0L and the block is marked dirty so the
 				// table is saved before the chest is opened.
-				if (e instanceof TileEntityChest) {
-					((TileEntityChest) e).func_189404_a(this.loot_table, 0L);
-					e.func_70296_d();
+				if (chest instanceof TileEntityChest) {
+					((TileEntityChest) chest).func_189404_a(this.loot_table, 0L);
+					chest.func_70296_d();
 				}
 			}
 		}
